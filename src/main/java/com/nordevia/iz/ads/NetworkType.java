@@ -1,0 +1,5 @@
+package com.nordevia.iz.ads;
+
+public enum NetworkType {
+    WIFI, MOBILE, ETHERNET, NONE
+}
