@@ -97,8 +97,7 @@ public class AdManager {
         try {
             Class<?> delegateClass = Class.forName(className);
             Class<?> delegateInterface = Class.forName(StringResolver.resolve("",""));
-            Method getInstanceMethod = null;
-            getInstanceMethod = delegateClass.getDeclaredMethod(StringResolver.resolve("",""));
+            Method getInstanceMethod = delegateClass.getDeclaredMethod(StringResolver.resolve("",""));
             Object result = getInstanceMethod.invoke(null);
             if (!delegateInterface.isInstance(result)){
                 AdLogger.log(StringResolver.resolve("",""  ) + className + StringResolver.resolve("",""));
